@@ -1,0 +1,31 @@
+package net.mcreator.whataflowermod;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayerMP;
+
+public class MCreatorBlueberriesAProcedure extends whataflowermod.ModElement {
+	public MCreatorBlueberriesAProcedure(whataflowermod instance) {
+		super(instance);
+	}
+
+	/**
+	 * Needs only entity; if it is missing the call returns and nothing fires.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure MCreatorBlueberriesAProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The shared berries trigger fires first, then the blueberry trigger; both only for
+		// server-side players.
+		if (entity instanceof EntityPlayerMP) {
+			MCreatorSoooSweeetBerriesA.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		}
+		if (entity instanceof EntityPlayerMP) {
+			MCreatorBlueberriesA.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+		}
+	}
+}
