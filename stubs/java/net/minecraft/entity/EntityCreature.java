@@ -1,0 +1,10 @@
+// Stands in for Minecraft 1.12.2: a mob that paths and targets.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityCreature extends EntityLiving {
+	public EntityCreature(World worldIn) {
+		super(worldIn);
+	}
+}

@@ -1,0 +1,8 @@
+// Stands in for Forge 1.12.2: answers how long a stack burns in a furnace.
+package net.minecraftforge.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

@@ -1,0 +1,42 @@
+// Stands in for Forge 1.12.2: builds an entity entry; network id, tracking and egg colours have no use without a server.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private Class<? extends Entity> entity;
+	private ResourceLocation id;
+	private String name;
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entity) {
+		this.entity = entity;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation id, int network) {
+		this.id = id;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntryBuilder egg(int primary, int secondary) {
+		return this;
+	}
+
+	public EntityEntry build() {
+		return new EntityEntry(entity, name).setRegistryName(id);
+	}
+}
