@@ -13,6 +13,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
@@ -31,6 +32,7 @@ class LoadingTest extends ModTest {
 		assertSame(mod, Loader.load(whataflowermod.class));
 		assertSame(mod, whataflowermod.instance);
 		assertTrue(whataflowermod.proxy instanceof ClientProxywhataflowermod);
+		assertTrue(OBJLoader.INSTANCE.isDomainEnabled("whataflowermod"));
 		assertEquals(175, mod.elements.stream().map(Object::getClass).distinct().count());
 		assertEquals(17, ofMod(ForgeRegistries.BLOCKS).size());
 		List<Item> items = ofMod(ForgeRegistries.ITEMS);

@@ -6,12 +6,8 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
 	public final Class<T> field_75307_b;
-	public final boolean shouldCheckSight;
-	public final boolean nearbyOnly;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
 		this.field_75307_b = classTarget;
-		this.shouldCheckSight = checkSight;
-		this.nearbyOnly = onlyNearby;
 	}
 }

@@ -14,7 +14,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	static {
@@ -25,22 +24,14 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	}
 
 	public Biome(BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 	}
 
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		return spawnLists.computeIfAbsent(creatureType, type -> new ArrayList<>());
 	}
 
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	public static class BiomeProperties {
-		private final String biomeName;
-
 		public BiomeProperties(String name) {
-			this.biomeName = name;
 		}
 	}
 

@@ -1,4 +1,4 @@
-// Stands in for Forge 1.12.2: builds an entity entry; network id, tracking and egg colours have no use without a server.
+// Stands in for Forge 1.12.2: builds an entity entry; its network id, name, tracking and egg colours have no use without a server.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,6 @@ import net.minecraft.util.ResourceLocation;
 public class EntityEntryBuilder {
 	private Class<? extends Entity> entity;
 	private ResourceLocation id;
-	private String name;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -24,7 +23,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -37,6 +35,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entity, name).setRegistryName(id);
+		return new EntityEntry(entity).setRegistryName(id);
 	}
 }
