@@ -1,4 +1,5 @@
-// Stands in for Minecraft 1.12.2 and Forge: a block with its states, the setters the mod calls, drops and interaction.
+// Stands in for Minecraft 1.12.2 and Forge: a block with its states, drops and interaction; the setters for what only the
+// game's rendering, mining and menus read keep nothing.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -21,21 +22,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB(0, 0, 0, 1, 1, 1);
-	protected final Material field_149764_J;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149786_r;
-	protected int field_149784_t;
-	protected SoundType field_149762_H = SoundType.field_185848_a;
-	private CreativeTabs displayOnCreativeTab;
-	private String unlocalizedName;
-	private String harvestTool;
-	private int harvestLevel = -1;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 		this.field_176227_L = func_180661_e();
 		this.defaultBlockState = field_176227_L.func_177621_b();
 	}
@@ -98,44 +88,34 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.displayOnCreativeTab = tab;
 		return this;
 	}
 
 	public Block func_149663_c(String name) {
-		this.unlocalizedName = "tile." + name;
 		return this;
 	}
 
 	protected Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
-		this.field_149781_w = Math.max(field_149781_w, hardness * 5.0F);
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149715_a(float value) {
-		this.field_149784_t = (int) (15.0F * value);
 		return this;
 	}
 
 	public Block func_149713_g(int opacity) {
-		this.field_149786_r = opacity;
 		return this;
 	}
 
 	public void setHarvestLevel(String toolClass, int level) {
-		this.harvestTool = toolClass;
-		this.harvestLevel = level;
 	}
 
 	@Override

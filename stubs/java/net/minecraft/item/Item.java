@@ -1,4 +1,5 @@
-// Stands in for Minecraft 1.12.2 and Forge: an item, the setters the mod calls, and the hooks of using it.
+// Stands in for Minecraft 1.12.2 and Forge: an item and the hooks of using it; the setters for what only the game's
+// menus and durability read keep nothing.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -21,9 +22,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	/** Each block's item, filled as ItemBlocks are registered. */
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private CreativeTabs tabToDisplayOn;
-	private String unlocalizedName;
 
 	/** The block's item, or null for a block without one. */
 	public static Item func_150898_a(Block block) {
@@ -35,17 +33,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		this.unlocalizedName = name;
 		return this;
 	}
 
 	public Item func_77637_a(CreativeTabs tab) {
-		this.tabToDisplayOn = tab;
 		return this;
 	}
 

@@ -1,4 +1,4 @@
-// Stands in for Minecraft 1.12.2: food; finishing to eat or drink one calls onFoodEaten and uses it up.
+// Stands in for Minecraft 1.12.2: food, without hunger; finishing to eat or drink one calls onFoodEaten and uses it up.
 package net.minecraft.item;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,12 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	private final int healAmount;
-	private final float saturationModifier;
-
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
-		this.healAmount = amount;
-		this.saturationModifier = saturation;
 	}
 
 	@Override
