@@ -40,7 +40,7 @@ public class MCreatorPalmWoodPlanks extends whataflowermod.ModElement {
 	}
 	public static class BlockCustom extends Block {
 		public BlockCustom() {
-			super(Material.field_151577_b);
+			super(Material.field_151575_d);
 			// Registry name and the object holder id above must stay in step, otherwise the static
 			// field is never filled.
 			setRegistryName("palmwoodplanks");
