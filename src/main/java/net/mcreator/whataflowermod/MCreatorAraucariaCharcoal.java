@@ -15,7 +15,7 @@ public class MCreatorAraucariaCharcoal extends whataflowermod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One Araucaria log smelts into one item of damage value 1 and yields 1.0 experience. This
 		// runs at init, after the block holder is filled.
-		GameRegistry.addSmelting(new ItemStack(MCreatorAraucariaLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorAraucariaLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 
 }

@@ -12,7 +12,7 @@ public class MCreatorAraucariaFuel extends whataflowermod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares by Item identity, so stack size and metadata are ignored; any planks stack
 		// burns 300 ticks.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAraucariaPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAraucariaPlanks.block, 1).func_77973_b())
 			return 300;
 		// Zero tells the caller this element gives no burn time for the stack.
 		return 0;

@@ -94,7 +94,7 @@ public class MCreatorAraucariaLog extends whataflowermod.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// The facing index fits the block's 0..15 metadata range.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		@Override

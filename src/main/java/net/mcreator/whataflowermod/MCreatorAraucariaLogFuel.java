@@ -14,7 +14,7 @@ public class MCreatorAraucariaLogFuel extends whataflowermod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Compares by Item identity, so stack size and metadata are ignored.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorAraucariaLog.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorAraucariaLog.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

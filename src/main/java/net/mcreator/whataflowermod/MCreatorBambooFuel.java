@@ -11,7 +11,7 @@ public class MCreatorBambooFuel extends whataflowermod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on Item identity; a bamboo stick burns 50 ticks, a sixth of the planks' 300.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorBambooStick.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorBambooStick.block, 1).func_77973_b())
 			return 50;
 		// Zero means this element adds no burn time for the stack.
 		return 0;

@@ -51,10 +51,10 @@ public class MCreatorBambooStickPlanting extends whataflowermod.ModElement {
 		World world = (World) dependencies.get("world");
 		// Checks are separate ifs, not else-ifs. After one branch plants at y+1 that spot is no
 		// longer air, so later branches fail and at most one sapling is planted per call.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) == (Blocks.field_150349_c.func_176223_P().func_177230_c()))
-				&& ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))))) {
+		if (((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_150349_c.func_176223_P().func_177230_c()))
+				&& ((world.func_175623_d(new BlockPos(x, y + 1, z))))) {
 			// Flag 3 updates neighbours and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorBambooSapling.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorBambooSapling.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer) {
 				// The Bamboozled trigger only fires once the bigplantsachievement advancement is
 				// complete for this player.
@@ -71,14 +71,14 @@ public class MCreatorBambooStickPlanting extends whataflowermod.ModElement {
 			// metadata.
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBambooStick.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBambooStick.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}
 		// Same planting as the grass branch, for dirt.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) == (Blocks.field_150346_d.func_176223_P().func_177230_c()))
-				&& ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorBambooSapling.block.func_176223_P(), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (Blocks.field_150346_d.func_176223_P().func_177230_c()))
+				&& ((world.func_175623_d(new BlockPos(x, y + 1, z))))) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorBambooSapling.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer) {
 				Advancement _adv = ((WorldServer) entity.field_70170_p).func_191952_z()
 						.func_192778_a(new ResourceLocation("whataflowermod:bigplantsachievement"));
@@ -91,14 +91,14 @@ public class MCreatorBambooStickPlanting extends whataflowermod.ModElement {
 			}
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBambooStick.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBambooStick.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}
 		// Same planting again, for coconut pot dirt.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c()) == (MCreatorCoconutPotDirt.block.func_176223_P().func_177230_c()))
-				&& ((world.func_175623_d(new BlockPos((int) x, (int) (y + 1), (int) z))))) {
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorBambooSapling.block.func_176223_P(), 3);
+		if (((world.func_180495_p(new BlockPos(x, y, z)).func_177230_c()) == (MCreatorCoconutPotDirt.block.func_176223_P().func_177230_c()))
+				&& ((world.func_175623_d(new BlockPos(x, y + 1, z))))) {
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorBambooSapling.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer) {
 				Advancement _adv = ((WorldServer) entity.field_70170_p).func_191952_z()
 						.func_192778_a(new ResourceLocation("whataflowermod:bigplantsachievement"));
@@ -111,7 +111,7 @@ public class MCreatorBambooStickPlanting extends whataflowermod.ModElement {
 			}
 			if (!((entity instanceof EntityPlayer) && (((EntityPlayer) entity).field_71075_bZ.field_75098_d))) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBambooStick.block, (int) (1)).func_77973_b(), -1, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(MCreatorBambooStick.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 		}

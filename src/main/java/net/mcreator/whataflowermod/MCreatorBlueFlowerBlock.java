@@ -63,7 +63,7 @@ public class MCreatorBlueFlowerBlock extends whataflowermod.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorBlueFlowerSapling.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBlueFlowerSapling.block, 1));
 		}
 	}
 }

@@ -51,10 +51,10 @@ public class MCreatorCarnivorePlant extends whataflowermod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Each biome is looked up by name in the biome registry, so every name here has to match a
 		// registered biome.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
 		// Weight 1 with group size 1 to 1 means a single plant per spawn attempt, as a monster in
 		// the four biomes above.
 		EntityRegistry.addSpawn(EntityCustom.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
@@ -108,22 +108,22 @@ public static class EntityCustom extends EntityMob {
 		 * Drops the seed block's item, obtained through a one-item stack.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorCarnivorousPlantSeed.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorCarnivorousPlantSeed.block, 1).func_77973_b();
 		}
 
 		/**
 		 * Ambient, hurt and death sounds are all looked up under one shared resource location.
 		 */
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -135,8 +135,8 @@ public static class EntityCustom extends EntityMob {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
-			World world = (World) this.field_70170_p;
+			Entity entity = this;
+			World world = this.field_70170_p;
 			// tentacles spawn on every hit, before the immunity checks below
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -149,7 +149,7 @@ public static class EntityCustom extends EntityMob {
 			// Damage from a thrown potion, the generic source checked next, and the source checked
 			// after that are all refused. The method returns false and no damage is taken,
 			// although the tentacle procedure above has already run.
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			if (source == DamageSource.field_76367_g)
 				return false;

@@ -23,11 +23,11 @@ public class MCreatorCloudsFlowerProcedure extends whataflowermod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if ((Object) entity instanceof EntityLivingBase)
-			((EntityLivingBase) (Object) entity)
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity)
 					.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 10, 1));
 		// Only server-side players receive the advancement trigger.
-		if ((Object) entity instanceof EntityPlayerMP)
-			MCreatorAirUnderMyFeetAchievement.trigger.triggerAdvancement((EntityPlayerMP) (Object) entity);
+		if (entity instanceof EntityPlayerMP)
+			MCreatorAirUnderMyFeetAchievement.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

@@ -36,7 +36,7 @@ public class MCreatorCloverIsLuckyProcedure extends whataflowermod.ModElement {
 		// inventory.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(MCreatorLuckyClover.block, (int) (1)).func_77973_b(), -(1), (int) (1), null);
+					.func_174925_a(new ItemStack(MCreatorLuckyClover.block, 1).func_77973_b(), -1, 1, null);
 		// Each block below repeats the same scan for a different effect; any single match clears
 		// every active effect, not just the matched one.
 		if (new Object() {
@@ -204,7 +204,7 @@ public class MCreatorCloverIsLuckyProcedure extends whataflowermod.ModElement {
 		// Added after the clears so that the clears cannot remove it; duration 500 ticks,
 		// amplifier 3.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 500, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 500, 3));
 		// The empty branch means diamonds are given only when the player has not yet completed
 		// that advancement.
 		if ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)
@@ -213,11 +213,11 @@ public class MCreatorCloverIsLuckyProcedure extends whataflowermod.ModElement {
 		} else {
 			// Items that do not fit in the inventory are dropped at the player.
 			if (entity instanceof EntityPlayer)
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151045_i, (int) (32)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151045_i, 32));
 		}
 		// Also added after the clears, so it always stays; 500 ticks at amplifier 3.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 500, (int) 3));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 500, 3));
 		// Only a server-side player can receive the custom advancement trigger.
 		if (entity instanceof EntityPlayerMP)
 			MCreatorSoLuckyA.trigger.triggerAdvancement(((EntityPlayerMP) entity));

@@ -41,7 +41,7 @@ public class MCreatorCoconut extends whataflowermod.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// The lambda reads block when the item registry fires, which must come after block
 		// registration has filled the holder.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -89,7 +89,7 @@ public class MCreatorCoconut extends whataflowermod.ModElement {
 		 * swapped corner order does not change the shape.
 		 */
 		public AxisAlignedBB func_185496_a(IBlockState iblockstate, IBlockAccess iblockaccess, BlockPos pos) {
-			switch ((EnumFacing) iblockstate.func_177229_b(BlockDirectional.field_176387_N)) {
+			switch (iblockstate.func_177229_b(BlockDirectional.field_176387_N)) {
 			case NORTH:
 				return new AxisAlignedBB(0.4, 0.4, 0.4, 0.6, 0.6, 0.6);
 			case WEST:
@@ -120,7 +120,7 @@ public class MCreatorCoconut extends whataflowermod.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// The facing index doubles as metadata; 6 values fit within the 16 allowed.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

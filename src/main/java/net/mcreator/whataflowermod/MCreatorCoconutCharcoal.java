@@ -16,6 +16,6 @@ public class MCreatorCoconutCharcoal extends whataflowermod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Metadata 1 selects the charcoal variant of the coal item; the smelt grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCoconutLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCoconutLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

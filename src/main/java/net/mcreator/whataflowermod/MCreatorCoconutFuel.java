@@ -11,7 +11,7 @@ public class MCreatorCoconutFuel extends whataflowermod.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Only the item is compared, not metadata or count. 300 ticks is enough to smelt 1.5
 		// items.
-		if (fuel.func_77973_b() == new ItemStack(MCreatorCoconutPlanks.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorCoconutPlanks.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -27,7 +27,7 @@ public class MCreatorCoconutLeaves extends whataflowermod.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// The item lambda depends on the block holder already being filled, so blocks must
 		// register before items.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -83,7 +83,7 @@ public class MCreatorCoconutLog extends whataflowermod.ModElement {
 		}
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 		/**
 		 * Placement rotates the clicked face: WEST or EAST gives UP, NORTH or SOUTH gives EAST,

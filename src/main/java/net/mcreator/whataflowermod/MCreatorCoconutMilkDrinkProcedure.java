@@ -29,7 +29,7 @@ public class MCreatorCoconutMilkDrinkProcedure extends whataflowermod.ModElement
 
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityPlayer))
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutShell.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutShell.block, 1));
 
 		// The advancement trigger needs the server player type, so on the client this step is
 		// skipped.

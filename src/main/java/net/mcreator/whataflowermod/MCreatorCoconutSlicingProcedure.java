@@ -64,13 +64,13 @@ public class MCreatorCoconutSlicingProcedure extends whataflowermod.ModElement {
 				// and match none of the five items.
 				ItemStack stack = ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151041_m, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151041_m, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
 				// Non-players get no milk but the block is still removed below.
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutMilk.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutMilk.block, 2));
 			}
 			// Flag 3 sends the change to clients and notifies neighbours. Replacing with air means
 			// later branches still run but cannot match a second time, because the held item is
@@ -81,12 +81,12 @@ public class MCreatorCoconutSlicingProcedure extends whataflowermod.ModElement {
 			ItemStack stack() {
 				ItemStack stack = ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151052_q, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutMilk.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutMilk.block, 2));
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
@@ -94,12 +94,12 @@ public class MCreatorCoconutSlicingProcedure extends whataflowermod.ModElement {
 			ItemStack stack() {
 				ItemStack stack = ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151040_l, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutMilk.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutMilk.block, 2));
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
@@ -107,12 +107,12 @@ public class MCreatorCoconutSlicingProcedure extends whataflowermod.ModElement {
 			ItemStack stack() {
 				ItemStack stack = ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151010_B, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151010_B, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutMilk.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutMilk.block, 2));
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}
@@ -120,12 +120,12 @@ public class MCreatorCoconutSlicingProcedure extends whataflowermod.ModElement {
 			ItemStack stack() {
 				ItemStack stack = ((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77946_l();
-				stack.func_190920_e((int) 1);
+				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack().func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b()) {
+		}.stack().func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
-				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutMilk.block, (int) (2)));
+				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorCoconutMilk.block, 2));
 			}
 			world.func_180501_a(new BlockPos(x, y, z), Blocks.field_150350_a.func_176223_P(), 3);
 		}

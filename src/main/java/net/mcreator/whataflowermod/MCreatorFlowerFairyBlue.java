@@ -95,15 +95,15 @@ public class MCreatorFlowerFairyBlue extends whataflowermod.ModElement {
 		public SoundEvent func_184639_G() {
 			// All three sound getters look up an empty resource name, so what plays depends on the
 			// registry's result for that name.
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -199,8 +199,8 @@ public class MCreatorFlowerFairyBlue extends whataflowermod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Converts degrees to radians: 180 / PI is about 57.3, so a yaw of 90 gives about
 			// 1.571.
-			this.Head.field_78796_g = (float) ((f3 / (180F / (float) Math.PI)));
-			this.Head.field_78795_f = (float) ((f4 / (180F / (float) Math.PI)));
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// The legs swing in opposite phase, scaled by the limb-swing amount f1, so they rest
 			// at 0 when f1 is 0.
 			LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;

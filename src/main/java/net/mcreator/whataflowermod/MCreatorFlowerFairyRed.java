@@ -92,15 +92,15 @@ public class MCreatorFlowerFairyRed extends whataflowermod.ModElement {
 		public SoundEvent func_184639_G() {
 			// These getters use an empty resource name, so the sound comes from the registry's
 			// lookup of an empty id.
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -192,8 +192,8 @@ public class MCreatorFlowerFairyRed extends whataflowermod.ModElement {
 		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Degrees to radians, for example 45 degrees gives 0.785.
-			this.Head.field_78796_g = (float) ((f3 / (180F / (float) Math.PI)));
-			this.Head.field_78795_f = (float) ((f4 / (180F / (float) Math.PI)));
+			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			// With f1 at 0 (standing still) every limb angle below is 0.
 			LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
 			LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;

@@ -49,7 +49,7 @@ public class MCreatorFlowerFairyWhite extends whataflowermod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The spawn list holds a single biome looked up by registry name from the biome registry.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("whataflowermod:flowerbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("whataflowermod:flowerbiome"))};
 		// Weight 5, groups of 3 to 5, counted against the ambient creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 5, 3, 5, EnumCreatureType.AMBIENT, spawnBiomes);
 	}
@@ -94,15 +94,15 @@ public class MCreatorFlowerFairyWhite extends whataflowermod.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		/**

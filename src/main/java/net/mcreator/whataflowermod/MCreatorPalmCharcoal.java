@@ -14,7 +14,7 @@ public class MCreatorPalmCharcoal extends whataflowermod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one palm log gives one item of damage value 1 and 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorPalmLog.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), 1),
-				(float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorPalmLog.block, 1), new ItemStack(Items.field_151044_h, 1, 1),
+				1F);
 	}
 }

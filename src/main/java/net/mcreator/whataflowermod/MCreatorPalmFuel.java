@@ -11,7 +11,7 @@ public class MCreatorPalmFuel extends whataflowermod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Matches on the item alone, so any count or damage of palm planks burns for 300 ticks.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorPalmWoodPlanks.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPalmWoodPlanks.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -14,7 +14,7 @@ public class MCreatorPalmLogFuel extends whataflowermod.ModElement {
 	@Override
 	public int addFuel(ItemStack fuel) {
 		// Any palm log stack burns for 300 ticks, and other items get 0.
-		if (fuel.func_77973_b() == (new ItemStack(MCreatorPalmLog.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(MCreatorPalmLog.block, 1).func_77973_b())
 			return 300;
 		return 0;
 	}

@@ -24,7 +24,7 @@ public class MCreatorPitayaEatingProcedure extends whataflowermod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer)
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPitayaSeeds.block, (int) (1)));
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(MCreatorPitayaSeeds.block, 1));
 		// The advancement lookup needs the server world and a server player, so clients skip this
 		// block.
 		if ((entity instanceof EntityPlayerMP) && (entity.field_70170_p instanceof WorldServer)) {

@@ -82,7 +82,7 @@ public class MCreatorPlantBlock extends whataflowermod.ModElement {
 		@Override
 		public int func_176201_c(IBlockState state) {
 			// The inverse of the line above: a facing index of 0 to 5 fits in the 4-bit metadata.
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		// maps the clicked face to the facing stored in the placed state

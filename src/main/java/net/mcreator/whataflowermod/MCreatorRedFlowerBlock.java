@@ -59,7 +59,7 @@ public class MCreatorRedFlowerBlock extends whataflowermod.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one red flower sapling and never itself, whatever the fortune
 			// level or tool.
-			drops.add(new ItemStack(MCreatorRedFlowerSapling.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorRedFlowerSapling.block, 1));
 		}
 	}
 

@@ -61,7 +61,7 @@ public class MCreatorWhiteFlowerBlock extends whataflowermod.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one white flower sapling and never itself; fortune is ignored.
-			drops.add(new ItemStack(MCreatorWhiteFlowerSapling.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorWhiteFlowerSapling.block, 1));
 		}
 	}
 
