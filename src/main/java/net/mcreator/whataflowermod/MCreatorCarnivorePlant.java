@@ -135,7 +135,6 @@ public static class EntityCustom extends EntityMob {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			World world = this.field_70170_p;
 			// tentacles spawn on every hit, before the immunity checks below
 			{
@@ -163,9 +162,6 @@ public static class EntityCustom extends EntityMob {
 			// Vanilla collision handling runs first. The colliding player is then passed on as
 			// "entity".
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

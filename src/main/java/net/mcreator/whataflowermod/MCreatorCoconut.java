@@ -155,7 +155,6 @@ public class MCreatorCoconut extends whataflowermod.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			Block block = this;
 			{
 				// The procedure reads its inputs by these string keys, so the names must match
 				// what it expects.
