@@ -54,14 +54,14 @@ public class MCreatorCoconutShell extends whataflowermod.ModElement {
 		/**
 		 * Use duration 0, so the item has no held use action.
 		 */
-		public int func_77626_a(ItemStack itemstack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * Mining speed 1 on any block, the same as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

@@ -179,13 +179,13 @@ public class MCreatorFlowerFairyBlue extends whataflowermod.ModElement {
 		 * bone2 is left out on purpose because Head renders it as a child. Adding it here would
 		 * draw it twice.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			bone.func_78785_a(scaleFactor);
+			Head.func_78785_a(scaleFactor);
+			ArmRight.func_78785_a(scaleFactor);
+			ArmLeft.func_78785_a(scaleFactor);
+			LegLeft.func_78785_a(scaleFactor);
+			LegRight.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -195,20 +195,20 @@ public class MCreatorFlowerFairyBlue extends whataflowermod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts degrees to radians: 180 / PI is about 57.3, so a yaw of 90 gives about
 			// 1.571.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs swing in opposite phase, scaled by the limb-swing amount f1, so they rest
-			// at 0 when f1 is 0.
-			LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
-			LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs swing in opposite phase, scaled by limbSwingAmount, so they rest at 0 when
+			// it is 0.
+			LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
+			LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
 			// Adding PI puts the right arm half a cycle behind the left. The factors 2.0 and 0.5
-			// cancel, giving an amplitude of f1.
-			ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0f * f1 * 0.5f;
+			// cancel, giving an amplitude of limbSwingAmount.
+			ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }

@@ -173,13 +173,13 @@ public class MCreatorFlowerFairyRed extends whataflowermod.ModElement {
 		/**
 		 * bone2 is not listed because it is drawn as Head's child.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			bone.func_78785_a(scaleFactor);
+			Head.func_78785_a(scaleFactor);
+			ArmRight.func_78785_a(scaleFactor);
+			ArmLeft.func_78785_a(scaleFactor);
+			LegLeft.func_78785_a(scaleFactor);
+			LegRight.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -189,18 +189,18 @@ public class MCreatorFlowerFairyRed extends whataflowermod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Degrees to radians, for example 45 degrees gives 0.785.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// With f1 at 0 (standing still) every limb angle below is 0.
-			LegLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0f * f1;
-			LegRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0f * f1;
-			// PI gives an opposite swing. Since 2.0 times 0.5 is 1, the amplitude equals f1 at a
-			// frequency of 0.6662 per unit of f.
-			ArmRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0f * f1 * 0.5f;
-			ArmLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0f * f1 * 0.5f;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// With limbSwingAmount at 0 (standing still) every limb angle below is 0.
+			LegLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0f * limbSwingAmount;
+			LegRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0f * limbSwingAmount;
+			// PI gives an opposite swing. Since 2.0 times 0.5 is 1, the amplitude equals
+			// limbSwingAmount at a frequency of 0.6662 per unit of limbSwing.
+			ArmRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0f * limbSwingAmount * 0.5f;
+			ArmLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0f * limbSwingAmount * 0.5f;
 		}
 	}
 }

@@ -183,13 +183,13 @@ public class MCreatorFlowerFairyWhite extends whataflowermod.ModElement {
 		 * Only root parts render; bone2 is drawn through Head.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			ArmRight.func_78785_a(f5);
-			ArmLeft.func_78785_a(f5);
-			LegLeft.func_78785_a(f5);
-			LegRight.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			bone.func_78785_a(scaleFactor);
+			Head.func_78785_a(scaleFactor);
+			ArmRight.func_78785_a(scaleFactor);
+			ArmLeft.func_78785_a(scaleFactor);
+			LegLeft.func_78785_a(scaleFactor);
+			LegRight.func_78785_a(scaleFactor);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

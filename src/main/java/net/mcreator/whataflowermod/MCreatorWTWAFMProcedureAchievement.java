@@ -31,16 +31,16 @@ public class MCreatorWTWAFMProcedureAchievement extends whataflowermod.ModElemen
 		EntityPlayer entity = event.player;
 		// Casting to int truncates toward zero, so negative coordinates round up: -3.7 gives -3,
 		// not -4.
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
+		int x = (int) entity.field_70165_t;
+		int y = (int) entity.field_70163_u;
+		int z = (int) entity.field_70161_v;
 		World world = entity.field_70170_p;
 		// Only "entity" is read by executeProcedure; the coordinates and world are put in the map
 		// but never used.
 		HashMap<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("x", i);
-		$_dependencies.put("y", j);
-		$_dependencies.put("z", k);
+		$_dependencies.put("x", x);
+		$_dependencies.put("y", y);
+		$_dependencies.put("z", z);
 		$_dependencies.put("world", world);
 		$_dependencies.put("entity", entity);
 		executeProcedure($_dependencies);
