@@ -58,10 +58,9 @@ public class MCreatorPalmLog extends whataflowermod.ModElement {
 			setRegistryName("palmlog");
 			func_149663_c("palmlog");
 			func_149672_a(SoundType.field_185848_a);
-            this.setHarvestLevel("axe", 1);
+			this.setHarvestLevel("axe", 1);
 			this.func_149711_c(2F);
-			// Resistance is (1/5)*50, which is 10.
-			this.func_149752_b((1f / 5f) * 50);
+			this.func_149752_b(10F);
 			func_149715_a(0F);
 			// An opacity of 255 blocks all light from passing through.
 			this.func_149713_g(255);
